@@ -12,9 +12,9 @@ import java_cup.runtime.lr_parser;
 
 public class mj extends lr_parser {
 	public mj(){}
-	public mj(Scanner parser) { super(parser); }
-	public mj(Scanner parser, SymbolFactory symbol_factory) {
-		super(parser, symbol_factory);
+	public mj(Scanner scanner) { super(scanner); }
+	public mj(Scanner scanner, SymbolFactory symbol_factory) {
+		super(scanner, symbol_factory);
 	}
     protected final static short _production_table[][] = 
 		unpackFromStrings(new String[] {
