@@ -15,10 +15,10 @@ public class Lexer implements Scanner {
 	}
 	public Symbol next_token() {
 		boolean found = m.find(i);
-		int b = found ? m.start() : text.length();
+		int start = found ? m.start() : text.length();
 		String s = found ? m.group() : "";
-		i = b + s.length();
+		i = start + s.length();
 		return new Symbol(!found ? 0 : s.equals("program") ? 2 : s.equals("print") ? 3 : s.matches("\\d+") ? 5 : s.matches("\\w+") ? 4 : 1,
-			new SymbolValue(text.substring(0, b).split("\n", -1).length, b - text.lastIndexOf('\n', b - 1), s));
+			new SymbolValue(text.substring(0, start).split("\n", -1).length, start - text.lastIndexOf('\n', start - 1), s));
 	}
 }
